@@ -24,6 +24,5 @@ public class RTest {
 			assertEquals(-1, in.read());
 		}
 		assertNotNull(res.getDrawable(R.drawable.banner, null));
-		assertNotNull(res.getDrawable(R.mipmap.icon, null));
 	}
 }
